@@ -1,0 +1,4 @@
+package com.talletro.chatimpressiveanimation.config;
+
+public class ModConfigs {
+}
